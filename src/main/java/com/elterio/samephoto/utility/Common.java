@@ -17,9 +17,9 @@ public class Common {
 	 */
 	public static Drawable loadImageFromAsset1(Context ctx,String image) {
 		Drawable d=null;
-		try {
+		try (InputStream ims = ctx.getAssets().open(image)) {
 	
-			d= Drawable.createFromStream(ctx.getAssets().open(image), null);
+			d= Drawable.createFromStream(ims, null);
 		
 		} catch (IOException ex) {
 			// Missing asset: fall back to the launcher icon
@@ -30,8 +30,7 @@ public class Common {
 		}
 	public static Bitmap loadImageFromAsset(Context ctx,String image) {
 	Bitmap d=null;
-	try {
-		InputStream ims = ctx.getAssets().open(image);
+	try (InputStream ims = ctx.getAssets().open(image)) {
 
 	 // decodeStream returns null for data it cannot decode, which the catch does not cover.
 	 d = BitmapFactory.decodeStream(
